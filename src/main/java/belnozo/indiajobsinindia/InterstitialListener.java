@@ -1,0 +1,40 @@
+package belnozo.indiajobsinindia;
+
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+
+class InterstitialListener extends AdColonyInterstitialListener {
+    final t_video_exoplayer t;
+    InterstitialListener(t_video_exoplayer this$0) {
+        t = this$0;
+    }
+        /* Ad specific methods */
+    @Override
+    public void onRequestFilled( AdColonyInterstitial ad ) {
+        /* Ad passed in is available.  This means the ad is ready to be shown using
+        * ad.show() if desired
+        * */
+        t.t.cancel();
+        // Both this and the not-filled callback cancel t.t before acting.
+        ad.show();
+
+    }
+
+    @Override
+    public void onRequestNotFilled( AdColonyZone zone ) {
+                    /* Ad request was not filled */
+        t.t.cancel();
+	// No ad was shown, so no close callback follows; the section opens here instead.
+	t.abrir_secc(t.s);
+    }
+
+    @Override
+    public void onClosed( AdColonyInterstitial ad ) {
+                    /* Ad controls have faded in and the ad has transitioned fully off the screen and dev code can now continue */
+        if(t.C)t.abrir_secc(t.s);
+
+    }
+    @Override
+    public void onExpiring( AdColonyInterstitial ad ) {}
+}
