@@ -5,9 +5,9 @@ import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
 class InterstitialListener extends AdColonyInterstitialListener {
-    final t_video_exoplayer t;
-    InterstitialListener(t_video_exoplayer this$0) {
-        t = this$0;
+    final t_video_exoplayer activity;
+    InterstitialListener(t_video_exoplayer activity) {
+        this.activity = activity;
     }
         /* Ad specific methods */
     @Override
@@ -15,8 +15,8 @@ class InterstitialListener extends AdColonyInterstitialListener {
         /* Ad passed in is available.  This means the ad is ready to be shown using
         * ad.show() if desired
         * */
-        t.t.cancel();
-        // Both this and the not-filled callback cancel t.t before acting.
+        activity.t.cancel();
+        // Both this and the not-filled callback cancel the timeout timer before acting.
         ad.show();
 
     }
@@ -24,15 +24,15 @@ class InterstitialListener extends AdColonyInterstitialListener {
     @Override
     public void onRequestNotFilled( AdColonyZone zone ) {
                     /* Ad request was not filled */
-        t.t.cancel();
+        activity.t.cancel();
 	// No ad was shown, so no close callback follows; the section opens here instead.
-	t.abrir_secc(t.s);
+	activity.abrir_secc(activity.s);
     }
 
     @Override
     public void onClosed( AdColonyInterstitial ad ) {
                     /* Ad controls have faded in and the ad has transitioned fully off the screen and dev code can now continue */
-        if(t.C)t.abrir_secc(t.s);
+        if(activity.C)activity.abrir_secc(activity.s);
 
     }
     @Override

@@ -7,30 +7,30 @@ import android.widget.LinearLayout;
 import com.google.android.exoplayer2.Player;
 
   class PlaybackStateListener extends t_video_exoplayer.q{
-        final t_video_exoplayer t;
+        final t_video_exoplayer activity;
 
-      PlaybackStateListener(t_video_exoplayer t) {
+      PlaybackStateListener(t_video_exoplayer activity) {
           // Qualified super call that binds inner class q to this enclosing instance.
-          t.super();
-          this.t = t;
+          activity.super();
+          this.activity = activity;
       }
 
       @Override
       public void onPlaybackStateChanged(int playbackState) {
           // && binds before ||: already playing, or ready with play-when-ready set.
-          if(t.H.isPlaying() || t.H.getPlayWhenReady() && playbackState == Player.STATE_READY) {
-              t.findViewById(R.id.pb_video).setVisibility(View.GONE);
-              if(t.P){
+          if(activity.H.isPlaying() || activity.H.getPlayWhenReady() && playbackState == Player.STATE_READY) {
+              activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
+              if(activity.P){
 				try {
 					// Any failure here is only logged; ll_btns is still shown below.
-					ViewGroup.LayoutParams layoutParams = t.findViewById(R.id.ll_btns).getLayoutParams();
-					layoutParams.width = t.I.getVideoSurfaceView().getWidth();
-					layoutParams.height = t.I.getVideoSurfaceView().getHeight();
-					((LinearLayout) t.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+					ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
+					layoutParams.width = activity.I.getVideoSurfaceView().getWidth();
+					layoutParams.height = activity.I.getVideoSurfaceView().getHeight();
+					((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
 				}catch(Exception e)
 				{e.printStackTrace();}
-					t.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-					new config.j0(t.R,null).execute();
+					activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+					new config.j0(activity.R,null).execute();
               	}
           }
       }
