@@ -2,7 +2,6 @@ package belnozo.indiajobsinindia;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
@@ -26,7 +25,7 @@ import com.google.android.exoplayer2.Player;
 					ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
 					layoutParams.width = activity.I.getVideoSurfaceView().getWidth();
 					layoutParams.height = activity.I.getVideoSurfaceView().getHeight();
-					((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+					activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
 				}catch(Exception e)
 				{e.printStackTrace();}
 					activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
